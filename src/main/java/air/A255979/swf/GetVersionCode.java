@@ -8,9 +8,7 @@ public class GetVersionCode {
     public static void main(String[] args) {
         
         // Hard-coded literal; args are never read, so output never varies.
-        String version = "4.0.4";
-         
-        System.out.println(version);
+        System.out.println("4.0.4");
     }
 
 }
